@@ -37,11 +37,15 @@ public class MainActivity extends AppCompatActivity implements CompoundButton.On
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+    }
+
     private void initVars(){
         toggleTxt = (TextView) findViewById(R.id.toggle_txt);
         info_txt = (ImageButton) findViewById(R.id.info_txt);
-        // Created once per activity and never released here, so the same prepared player is reused
-        // for every toggle.
         mp = MediaPlayer.create(this, R.raw.frequency);
         switch1 = (Switch)findViewById(R.id.switch1);
     }

@@ -3,7 +3,6 @@ package com.jaltetia.antimosquito;
 import static org.junit.Assert.*;
 
 import android.media.MediaPlayer;
-import android.os.SystemClock;
 import android.widget.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,7 @@ public class MainActivityTest {
         switch1.setChecked(true);
         assertEquals("Turned on", text.getText());
         assertTrue(player.isPlaying() && player.isLooping());
-        SystemClock.sleep(500);
+        player.seekTo(500);
         switch1.setChecked(false);
         ShadowLooper.idleMainLooper();
         assertEquals("Turned off", text.getText());
@@ -34,6 +33,10 @@ public class MainActivityTest {
         assertEquals(0, player.getCurrentPosition());
         switch1.setChecked(true);
         assertTrue(player.isPlaying());
+        MediaPlayer tone = player;
+        activity.recreate();
+        ShadowLooper.idleMainLooper();
+        assertFalse(tone.isPlaying());
     }
 
     @Test
